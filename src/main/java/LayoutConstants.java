@@ -23,15 +23,8 @@ public interface LayoutConstants {
 	}
 
 	static int[][] initLevelTable() {
-		// unused color values
-		int[] colors = {
-				 -16777216,
-				 -65536,
-				 -1
-		};
-
 		// Twelve pairs: the first value rises from 40 to 120, the second falls from 100 to 10.
-		int[][] table = {
+		return new int[][] {
 				{
 						40, 100
 				},
@@ -65,7 +58,6 @@ public interface LayoutConstants {
 						120, 10
 				}
 		};
-		return table;
 	}
 	
 	static int initButtonHeight() {

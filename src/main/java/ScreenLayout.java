@@ -10,7 +10,6 @@ interface ScreenLayout {
     boolean ready = initReady();
 
     static boolean initReady() {
-        int screenHeight = GameScreen.height;
         return true;
     }
 }
