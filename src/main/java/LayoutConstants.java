@@ -6,11 +6,11 @@ public interface LayoutConstants {
 	 * Read once, when the interface is first used, so GameScreen.height must be set by then.
 	 * Scaled against 320 and shifted 8 bits: height 320 gives 13 << 8 = 3328.
 	 */
-	int marginLarge = ((13 * GameScreen.height) / 0x140) << 8;
+	int marginLarge = ((13 * GameScreen.height) / 320) << 8;
 
-	int marginMedium = ((8 * GameScreen.height) / 0x140) << 8;
+	int marginMedium = ((8 * GameScreen.height) / 320) << 8;
 
-	int marginSmall = ((5 * GameScreen.height) / 0x140) << 8;
+	int marginSmall = ((5 * GameScreen.height) / 320) << 8;
 
     public static final int levelTable[][] = initLevelTable();
 
