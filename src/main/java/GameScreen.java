@@ -56,6 +56,6 @@ final class GameScreen extends Canvas implements Runnable, LayoutConstants, Menu
         g.setColor(0);
         g.fillRect(0, 0, width, height);
         g.setColor(0xffffff);
-        g.drawRect(boxLeft, bottomOffset, boxWidth, boxSpan);
+        g.drawRect(boxLeft, boxTop, boxWidth, boxSpan);
     }
 }

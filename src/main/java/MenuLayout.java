@@ -2,21 +2,21 @@ interface MenuLayout {
 
     int boxWidth =  GameScreen.width - 20;
 
-    int bottomOffset = GameScreen.height - 60;
+    int boxTop = GameScreen.height - 60;
 
-    int bottomY1 = GameScreen.height - 20;
+    int boxBottom = GameScreen.height - 20;
 
     /**
      * Parsed as (width - boxWidth) >> 1, so always 10.
      */
     int boxLeft =  GameScreen.width - MenuLayout.boxWidth >> 1;
 
-    int boxSpan =  MenuLayout.bottomY1 - MenuLayout.bottomOffset;
+    int boxSpan =  MenuLayout.boxBottom - MenuLayout.boxTop;
 
     /**
      * Always 40 - 30 = 10, whatever the height.
      */
-    int boxSpanInner =  MenuLayout.bottomY1 - MenuLayout.bottomOffset - 10 - 20;
+    int boxSpanInner =  MenuLayout.boxBottom - MenuLayout.boxTop - 10 - 20;
 
     int menuWidth =  GameScreen.width - 30;
 
